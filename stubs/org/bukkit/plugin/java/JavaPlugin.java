@@ -1,4 +1,4 @@
-// Bukkit API stand-in; config.yml is read in place, none saved.
+// Bukkit API stand-in; reads config.yml in place, saves none.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
