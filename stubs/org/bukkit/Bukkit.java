@@ -16,6 +16,9 @@ public class Bukkit {
 			public String getDisplayName() {
 				return args[0];
 			}
+			public String getName() {
+				return args[0];
+			}
 			public void sendMessage(String message) {
 				System.out.println("[to " + args[0] + "] " + message);
 			}

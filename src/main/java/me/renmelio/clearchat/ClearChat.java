@@ -16,9 +16,7 @@ public class ClearChat extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender , Command cmd , String s , String[] args) {
-		// Casts before any check, so a console or command-block sender throws ClassCastException
-		// here rather than getting a message.
-		Player p = (Player) sender;
+		Player p = sender instanceof Player ? (Player) sender : null;
 			if (cmd.getName().equalsIgnoreCase("clearchat")) {
 				if (!sender.hasPermission("clearchat.use")) {
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("noperms")));
@@ -39,7 +37,7 @@ public class ClearChat extends JavaPlugin {
 								// The display name goes first with no separator, so any spacing
 								// must come from "enabledmessage".
 								Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
-								((Player) sender).getDisplayName() + getConfig().getString("enabledmessage")));
+								(p == null ? sender.getName() : p.getDisplayName()) + getConfig().getString("enabledmessage")));
 								}
 							if(getConfig().getString("name").equals("false")) {
 						Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
