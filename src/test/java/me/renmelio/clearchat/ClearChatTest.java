@@ -14,10 +14,6 @@ public class ClearChatTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"Alex", "clearchat"});
 		Bukkit.main(new String[] {"Steve", "clearchat", "clearchat.use"});
-		String expected = "[to Alex] \u00a7cNo permission.\n";
-		for (int i = 0; i < 350; i++) {
-			expected += " \n";
-		}
-		assertEquals(expected + "Steve \u00a7acleared chat.\n", out.toString());
+		assertEquals("[to Alex] \u00a7cNo permission.\n" + " \n".repeat(350) + "Steve \u00a7acleared chat.\n", out.toString());
 	}
 }
